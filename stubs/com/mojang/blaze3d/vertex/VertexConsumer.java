@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1: only what the mod calls, not the game's code.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.1: only what the mod calls, not the game's code.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean canUse();
+
+	public boolean canContinueToUse() {
+		return canUse();
+	}
+
+	public void start() {
+	}
+
+	public void stop() {
+	}
+
+	public void tick() {
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.21.1: only what the mod calls, not the game's code.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal {
+	private final int priority;
+	private final Goal goal;
+	boolean isRunning;
+
+	public WrappedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+
+	public int getPriority() {
+		return priority;
+	}
+
+	public Goal getGoal() {
+		return goal;
+	}
+
+	public boolean isRunning() {
+		return isRunning;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1: only what the mod calls, not the game's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+	public static final Block STONE = new Block(BlockBehaviour.Properties.of());
+	public static final Block JUKEBOX = new Block(BlockBehaviour.Properties.of());
+}

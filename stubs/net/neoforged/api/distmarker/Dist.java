@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 21.1 and FML: only what the mod calls, not NeoForge's code.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
