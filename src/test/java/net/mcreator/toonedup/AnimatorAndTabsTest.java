@@ -29,7 +29,7 @@ public class AnimatorAndTabsTest {
 		new TestWorld();
 		VillagerTrades.ItemListing[][] levels = new VillagerTrades.ItemListing[6][];
 		VillagerTrades.TRADES.get(ToonedUpModVillagerProfessions.ANIMATOR.get()).forEach((level, listings) -> levels[level] = listings);
-		assertEquals(List.of(6, 2, 19, 18, 0), List.of(levels[1].length, levels[2].length, levels[3].length, levels[4].length, levels[5].length));
+		assertEquals(List.of(4, 4, 19, 18, 0), List.of(levels[1].length, levels[2].length, levels[3].length, levels[4].length, levels[5].length));
 		MerchantOffer offer = levels[3][0].getOffer(null, null);
 		assertTrue(offer.getCostA().is(ToonedUpModItems.VHS_TAPE.get()) && offer.getCostA().getCount() == 1);
 		assertTrue(offer.getCostB().is(Items.EMERALD) && offer.getCostB().getCount() == 5);

@@ -35,8 +35,8 @@ public class ToonedUpModTrades {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.INK_SAC, 2), new ItemStack(Items.EMERALD, 3), 20, 5, 0.05f));
 			// This offer allows 10 uses instead of 20 before the villager restocks.
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.EMERALD, 3), new ItemStack(ToonedUpModItems.VHS_TAPE.get(), 3), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, 3), new ItemStack(Items.PAPER, 4), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.PAPER, 3), new ItemStack(Items.EMERALD, 3), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.EMERALD, 3), new ItemStack(Items.PAPER, 4), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.PAPER, 3), new ItemStack(Items.EMERALD, 3), 10, 5, 0.05f));
 		}
 		if (event.getType() == ToonedUpModVillagerProfessions.ANIMATOR.get()) {
 			// Three-stack form: first cost, second cost, result. With max uses 1, each tape offer
