@@ -59,7 +59,7 @@ public class ModLoader {
 					if (annotation != null && subscriber.getPackageName().startsWith(modClass.getPackageName()) && Arrays.asList(annotation.value()).contains(dist))
 						(annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
 				}
-				modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(modId, modBus));
+				modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
 				Language.getInstance().load(modId);
 				loadedMods.add(modId);
 			}

@@ -82,10 +82,6 @@ public abstract class Entity {
 		return position;
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(getX(), getY(), getZ());
-	}
-
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
 	}

@@ -32,10 +32,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public FoodProperties getFoodProperties() {
 		return properties.food;
 	}
@@ -70,13 +66,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private FoodProperties food;
 		private ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 		private ResourceKey<JukeboxSong> jukeboxSong;
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -27,10 +27,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentRawAnimation;
 	}
 
-	public State getAnimationState() {
-		return animationState;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (!rawAnimation.equals(currentRawAnimation)) {
 			currentRawAnimation = rawAnimation;

@@ -13,7 +13,6 @@ import net.mcreator.toonedup.init.ToonedUpModItems;
 import net.mcreator.toonedup.init.ToonedUpModSounds;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;

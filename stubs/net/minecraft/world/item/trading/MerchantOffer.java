@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public class MerchantOffer {
 	private final ItemStack costA, costB, result;
 	private final int maxUses, xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.costA = costA;
@@ -14,7 +13,6 @@ public class MerchantOffer {
 		this.result = result;
 		this.maxUses = maxUses;
 		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack getCostA() {
@@ -35,9 +33,5 @@ public class MerchantOffer {
 
 	public int getXp() {
 		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMultiplier;
 	}
 }

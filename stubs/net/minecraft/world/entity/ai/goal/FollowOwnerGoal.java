@@ -6,12 +6,10 @@ import net.minecraft.world.entity.TamableAnimal;
 
 public class FollowOwnerGoal extends Goal {
 	private final TamableAnimal tamable;
-	private final double speedModifier;
 	private final float startDistance, stopDistance;
 
 	public FollowOwnerGoal(TamableAnimal tamable, double speedModifier, float startDistance, float stopDistance) {
 		this.tamable = tamable;
-		this.speedModifier = speedModifier;
 		this.startDistance = startDistance;
 		this.stopDistance = stopDistance;
 	}

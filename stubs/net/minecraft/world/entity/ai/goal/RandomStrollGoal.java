@@ -5,12 +5,10 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob mob;
-	protected final double speedModifier;
 	private boolean forceTrigger;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 		this.mob = mob;
-		this.speedModifier = speedModifier;
 	}
 
 	@Override
