@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -16,11 +17,15 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
+import java.util.List;
+
 public class Example {
 	public static void main(String[] args) throws Exception {
 		System.out.println("Loaded mods: " + ModLoader.load(Dist.DEDICATED_SERVER));
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			System.out.println("  " + registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals("tooned_up")).count());
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
+			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals("tooned_up")).toList();
+			System.out.println("  " + registry.key().location().getPath() + ": " + ids.size() + (ids.size() <= 3 ? " " + ids : ""));
+		}
 		ServerLevel level = new ServerLevel();
 		BlockPos ground = new BlockPos(0, 63, 0);
 		level.setBlock(ground, Blocks.STONE.defaultBlockState(), 3);
