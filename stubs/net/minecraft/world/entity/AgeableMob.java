@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1: only what the mod calls, not the game's code.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
@@ -9,6 +10,8 @@ public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
+
+	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
 
 	@Override
 	public boolean isBaby() {

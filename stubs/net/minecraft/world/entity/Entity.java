@@ -39,8 +39,7 @@ public abstract class Entity {
 		this.entityData = builder.build();
 	}
 
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 
 	public SynchedEntityData getEntityData() {
 		return entityData;

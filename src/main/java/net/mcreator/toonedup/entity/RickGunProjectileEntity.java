@@ -1,6 +1,7 @@
 package net.mcreator.toonedup.entity;
 
 import net.mcreator.toonedup.init.ToonedUpModItems;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -15,6 +16,10 @@ public class RickGunProjectileEntity extends ThrowableProjectile implements Item
 
 	public RickGunProjectileEntity(EntityType<? extends RickGunProjectileEntity> type, LivingEntity shooter, Level world) {
 		super(type, shooter, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	@Override
