@@ -15,6 +15,14 @@ public class CompoundTag {
 		return tags.get(key) instanceof String value ? value : "";
 	}
 
+	public void putBoolean(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return tags.get(key) instanceof Boolean value && value;
+	}
+
 	public boolean contains(String key) {
 		return tags.containsKey(key);
 	}

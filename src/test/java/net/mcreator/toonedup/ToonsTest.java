@@ -122,14 +122,16 @@ public class ToonsTest {
 	}
 
 	@Test
-	public void aToonKeepsItsTextureAndPlaysItsOwnSounds() throws Exception {
+	public void aToonKeepsItsTextureAndSittingAndPlaysItsOwnSounds() throws Exception {
 		TestWorld world = new TestWorld();
 		SpongebobEntity toon = world.spawn(ToonedUpModEntities.SPONGEBOB.get());
 		toon.setTexture("spongebob_hat");
+		toon.getEntityData().set(SpongebobEntity.DATA_sit, true);
 		SpongebobEntity loaded = ToonedUpModEntities.SPONGEBOB.get().create(world.level);
 		assertEquals("spongebob", loaded.getTexture());
 		loaded.load(toon.saveWithoutId(new CompoundTag()));
 		assertEquals("spongebob_hat", loaded.getTexture());
+		assertTrue(loaded.getEntityData().get(SpongebobEntity.DATA_sit));
 		assertEquals(ToonedUpModSounds.SPONGEBOB_IDLE.get(), toon.getAmbientSound());
 		assertEquals(ToonedUpModSounds.DEFEAT_ED.get(), world.spawn(ToonedUpModEntities.ED.get()).getDeathSound());
 		assertEquals(SoundEvents.GENERIC_DEATH, toon.getDeathSound());

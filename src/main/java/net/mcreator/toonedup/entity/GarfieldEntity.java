@@ -31,6 +31,11 @@ public class GarfieldEntity extends ToonEntity {
 	}
 
 	@Override
+	protected EntityDataAccessor<Boolean> sitData() {
+		return DATA_sit;
+	}
+
+	@Override
 	protected Item tameItem() {
 		return ToonedUpModItems.LASAGNA.get();
 	}

@@ -30,6 +30,11 @@ public class GumballEntity extends ToonEntity {
 	}
 
 	@Override
+	protected EntityDataAccessor<Boolean> sitData() {
+		return DATA_sit;
+	}
+
+	@Override
 	protected Item tameItem() {
 		return ToonedUpModItems.DONUT.get();
 	}

@@ -32,6 +32,11 @@ public class JerryEntity extends ToonEntity {
 	}
 
 	@Override
+	protected EntityDataAccessor<Boolean> sitData() {
+		return DATA_sit;
+	}
+
+	@Override
 	protected Item tameItem() {
 		return ToonedUpModItems.CHEESE.get();
 	}

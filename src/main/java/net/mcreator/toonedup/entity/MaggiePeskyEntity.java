@@ -30,6 +30,11 @@ public class MaggiePeskyEntity extends ToonEntity {
 	}
 
 	@Override
+	protected EntityDataAccessor<Boolean> sitData() {
+		return DATA_Sit;
+	}
+
+	@Override
 	protected Item tameItem() {
 		return ToonedUpModItems.PIZZA.get();
 	}

@@ -31,6 +31,11 @@ public class MickeyMouseEntity extends ToonEntity {
 	}
 
 	@Override
+	protected EntityDataAccessor<Boolean> sitData() {
+		return DATA_sit;
+	}
+
+	@Override
 	protected Item tameItem() {
 		return ToonedUpModItems.CHEESE.get();
 	}

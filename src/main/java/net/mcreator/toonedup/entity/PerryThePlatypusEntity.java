@@ -31,6 +31,11 @@ public class PerryThePlatypusEntity extends ToonEntity {
 	}
 
 	@Override
+	protected EntityDataAccessor<Boolean> sitData() {
+		return DATA_sit;
+	}
+
+	@Override
 	protected Item tameItem() {
 		return Items.TROPICAL_FISH;
 	}

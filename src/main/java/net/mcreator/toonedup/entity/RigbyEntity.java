@@ -31,6 +31,11 @@ public class RigbyEntity extends ToonEntity {
 	}
 
 	@Override
+	protected EntityDataAccessor<Boolean> sitData() {
+		return DATA_sit;
+	}
+
+	@Override
 	protected Item tameItem() {
 		return ToonedUpModItems.GRILLED_CHEESE_DELUXE.get();
 	}

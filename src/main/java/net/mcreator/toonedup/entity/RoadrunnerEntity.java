@@ -31,6 +31,11 @@ public class RoadrunnerEntity extends ToonEntity {
 	}
 
 	@Override
+	protected EntityDataAccessor<Boolean> sitData() {
+		return DATA_sit;
+	}
+
+	@Override
 	protected Item tameItem() {
 		return Items.WHEAT_SEEDS;
 	}

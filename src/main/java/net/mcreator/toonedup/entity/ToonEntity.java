@@ -84,6 +84,10 @@ public abstract class ToonEntity extends TamableAnimal implements GeoEntity {
 		return null;
 	}
 
+	protected EntityDataAccessor<Boolean> sitData() {
+		return null;
+	}
+
 	protected void rightClicked(Player player) {
 	}
 
@@ -129,6 +133,8 @@ public abstract class ToonEntity extends TamableAnimal implements GeoEntity {
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
 		compound.putString("Texture", getTexture());
+		if (sitData() != null)
+			compound.putBoolean("Sit", this.entityData.get(sitData()));
 	}
 
 	@Override
@@ -136,6 +142,8 @@ public abstract class ToonEntity extends TamableAnimal implements GeoEntity {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Texture"))
 			setTexture(compound.getString("Texture"));
+		if (sitData() != null && compound.contains("Sit"))
+			this.entityData.set(sitData(), compound.getBoolean("Sit"));
 	}
 
 	public String getSyncedAnimation() {
