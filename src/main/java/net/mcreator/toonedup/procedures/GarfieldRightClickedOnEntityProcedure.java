@@ -19,7 +19,7 @@ public class GarfieldRightClickedOnEntityProcedure {
 			if (_tamIsTamedBy.isOwnedBy(_ownerIsTamedBy)) {
 				// An entity that is not a Garfield reads as not sitting, so this branch always
 				// takes it.
-				if ((entity instanceof GarfieldEntity ? ((Boolean) ((GarfieldEntity) entity).getEntityData().get(GarfieldEntity.DATA_sit)).booleanValue() : false) == false) {
+				if ((entity instanceof GarfieldEntity ? ((GarfieldEntity) entity).getEntityData().get(GarfieldEntity.DATA_sit) : false) == false) {
 					if (entity instanceof GarfieldEntity _ent)
 						_ent.getEntityData().set(GarfieldEntity.DATA_sit, true);
 					// The slowdown is added only on the server. It lasts 999999999 ticks at
@@ -28,7 +28,7 @@ public class GarfieldRightClickedOnEntityProcedure {
 						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 999999999, 10, false, false));
 					if (entity instanceof GarfieldEntity _toSetAnim)
 						_toSetAnim.setAnimation("sit");
-				} else if ((entity instanceof GarfieldEntity ? ((Boolean) ((GarfieldEntity) entity).getEntityData().get(GarfieldEntity.DATA_sit)).booleanValue() : false) == true) {
+				} else if ((entity instanceof GarfieldEntity ? ((GarfieldEntity) entity).getEntityData().get(GarfieldEntity.DATA_sit) : false) == true) {
 					if (entity instanceof GarfieldEntity _ent)
 						_ent.getEntityData().set(GarfieldEntity.DATA_sit, false);
 					// Removal runs on both sides, unlike the add.

@@ -10,6 +10,6 @@ public class GarfieldSitProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !(entity instanceof GarfieldEntity ? ((Boolean) ((GarfieldEntity) entity).getEntityData().get(GarfieldEntity.DATA_sit)).booleanValue() : false);
+		return !(entity instanceof GarfieldEntity ? ((GarfieldEntity) entity).getEntityData().get(GarfieldEntity.DATA_sit) : false);
 	}
 }

@@ -18,7 +18,7 @@ public class GoofyRightClickedOnEntityProcedure {
 		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _ownerIsTamedBy) {
 			if (_tamIsTamedBy.isOwnedBy(_ownerIsTamedBy)) {
 				// A non-Goofy entity counts as not sitting.
-				if ((entity instanceof GoofyEntity ? ((Boolean) ((GoofyEntity) entity).getEntityData().get(GoofyEntity.DATA_sit)).booleanValue() : false) == false) {
+				if ((entity instanceof GoofyEntity ? ((GoofyEntity) entity).getEntityData().get(GoofyEntity.DATA_sit) : false) == false) {
 					if (entity instanceof GoofyEntity _ent)
 						_ent.getEntityData().set(GoofyEntity.DATA_sit, true);
 					// The slowdown is added only on the server. It lasts 999999999 ticks at
@@ -27,7 +27,7 @@ public class GoofyRightClickedOnEntityProcedure {
 						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 999999999, 10, false, false));
 					if (entity instanceof GoofyEntity _toSetAnim)
 						_toSetAnim.setAnimation("sit");
-				} else if ((entity instanceof GoofyEntity ? ((Boolean) ((GoofyEntity) entity).getEntityData().get(GoofyEntity.DATA_sit)).booleanValue() : false) == true) {
+				} else if ((entity instanceof GoofyEntity ? ((GoofyEntity) entity).getEntityData().get(GoofyEntity.DATA_sit) : false) == true) {
 					if (entity instanceof GoofyEntity _ent)
 						_ent.getEntityData().set(GoofyEntity.DATA_sit, false);
 					// Removal is not limited to the server, unlike the add.

@@ -10,6 +10,6 @@ public class GoofySitProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !(entity instanceof GoofyEntity ? ((Boolean) ((GoofyEntity) entity).getEntityData().get(GoofyEntity.DATA_sit)).booleanValue() : false);
+		return !(entity instanceof GoofyEntity ? ((GoofyEntity) entity).getEntityData().get(GoofyEntity.DATA_sit) : false);
 	}
 }

@@ -10,6 +10,6 @@ public class GumballSitProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !(entity instanceof GumballEntity ? ((Boolean) ((GumballEntity) entity).getEntityData().get(GumballEntity.DATA_sit)).booleanValue() : false);
+		return !(entity instanceof GumballEntity ? ((GumballEntity) entity).getEntityData().get(GumballEntity.DATA_sit) : false);
 	}
 }

@@ -7,10 +7,6 @@ public class HomerSimpsonOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// This runs every tick. A Homer named exactly "Uchiha" gets the alternate texture, and
 		// nothing here restores the original texture after a rename.
 		if (entity instanceof HomerSimpsonEntity && entity.getDisplayName().getString().equals("Uchiha")) {

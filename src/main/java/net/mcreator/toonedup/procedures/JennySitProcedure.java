@@ -10,6 +10,6 @@ public class JennySitProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !(entity instanceof JennyEntity ? ((Boolean) ((JennyEntity) entity).getEntityData().get(JennyEntity.DATA_sit)).booleanValue() : false);
+		return !(entity instanceof JennyEntity ? ((JennyEntity) entity).getEntityData().get(JennyEntity.DATA_sit) : false);
 	}
 }

@@ -10,6 +10,6 @@ public class JerrySitProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !(entity instanceof JerryEntity ? ((Boolean) ((JerryEntity) entity).getEntityData().get(JerryEntity.DATA_sit)).booleanValue() : false);
+		return !(entity instanceof JerryEntity ? ((JerryEntity) entity).getEntityData().get(JerryEntity.DATA_sit) : false);
 	}
 }

@@ -7,15 +7,15 @@ public class KimPossibleOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double var = 0;
+		double variant = 0;
 		// Rounding gives 0 for draws below 0.5 and 1 otherwise, so each texture is picked about
 		// half the time.
-		var = Math.round(Math.random() * 1);
-		if (var == 0) {
+		variant = Math.round(Math.random() * 1);
+		if (variant == 0) {
 			if (entity instanceof KimPossibleEntity _datEntSetS)
 				_datEntSetS.setTexture("kim");
 		}
-		if (var == 1) {
+		if (variant == 1) {
 			if (entity instanceof KimPossibleEntity _datEntSetS)
 				_datEntSetS.setTexture("kim_casual");
 		}

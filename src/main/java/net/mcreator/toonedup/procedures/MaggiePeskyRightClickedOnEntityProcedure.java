@@ -19,7 +19,7 @@ public class MaggiePeskyRightClickedOnEntityProcedure {
 			if (_tamIsTamedBy.isOwnedBy(_ownerIsTamedBy)) {
 				// The sit key here is DATA_Sit with a capital S. A non-Maggie entity counts as not
 				// sitting.
-				if ((entity instanceof MaggiePeskyEntity ? ((Boolean) ((MaggiePeskyEntity) entity).getEntityData().get(MaggiePeskyEntity.DATA_Sit)).booleanValue() : false) == false) {
+				if ((entity instanceof MaggiePeskyEntity ? ((MaggiePeskyEntity) entity).getEntityData().get(MaggiePeskyEntity.DATA_Sit) : false) == false) {
 					if (entity instanceof MaggiePeskyEntity _ent)
 						_ent.getEntityData().set(MaggiePeskyEntity.DATA_Sit, true);
 					// The slowdown is added only on the server. It lasts 999999999 ticks at
@@ -28,7 +28,7 @@ public class MaggiePeskyRightClickedOnEntityProcedure {
 						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 999999999, 10, false, false));
 					if (entity instanceof MaggiePeskyEntity _toSetAnim)
 						_toSetAnim.setAnimation("sit");
-				} else if ((entity instanceof MaggiePeskyEntity ? ((Boolean) ((MaggiePeskyEntity) entity).getEntityData().get(MaggiePeskyEntity.DATA_Sit)).booleanValue() : false) == true) {
+				} else if ((entity instanceof MaggiePeskyEntity ? ((MaggiePeskyEntity) entity).getEntityData().get(MaggiePeskyEntity.DATA_Sit) : false) == true) {
 					if (entity instanceof MaggiePeskyEntity _ent)
 						_ent.getEntityData().set(MaggiePeskyEntity.DATA_Sit, false);
 					// Removal is not limited to the server, unlike the add.

@@ -11,6 +11,6 @@ public class MaggieSitProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !(entity instanceof MaggiePeskyEntity ? ((Boolean) ((MaggiePeskyEntity) entity).getEntityData().get(MaggiePeskyEntity.DATA_Sit)).booleanValue() : false);
+		return !(entity instanceof MaggiePeskyEntity ? ((MaggiePeskyEntity) entity).getEntityData().get(MaggiePeskyEntity.DATA_Sit) : false);
 	}
 }

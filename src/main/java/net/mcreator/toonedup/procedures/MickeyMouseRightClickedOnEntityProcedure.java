@@ -18,7 +18,7 @@ public class MickeyMouseRightClickedOnEntityProcedure {
 		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _ownerIsTamedBy) {
 			if (_tamIsTamedBy.isOwnedBy(_ownerIsTamedBy)) {
 				// A non-Mickey entity counts as not sitting.
-				if ((entity instanceof MickeyMouseEntity ? ((Boolean) ((MickeyMouseEntity) entity).getEntityData().get(MickeyMouseEntity.DATA_sit)).booleanValue() : false) == false) {
+				if ((entity instanceof MickeyMouseEntity ? ((MickeyMouseEntity) entity).getEntityData().get(MickeyMouseEntity.DATA_sit) : false) == false) {
 					if (entity instanceof MickeyMouseEntity _ent)
 						_ent.getEntityData().set(MickeyMouseEntity.DATA_sit, true);
 					// The slowdown is added only on the server. It lasts 999999999 ticks at
@@ -27,7 +27,7 @@ public class MickeyMouseRightClickedOnEntityProcedure {
 						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 999999999, 10, true, false));
 					if (entity instanceof MickeyMouseEntity _toSetAnim)
 						_toSetAnim.setAnimation("sit");
-				} else if ((entity instanceof MickeyMouseEntity ? ((Boolean) ((MickeyMouseEntity) entity).getEntityData().get(MickeyMouseEntity.DATA_sit)).booleanValue() : false) == true) {
+				} else if ((entity instanceof MickeyMouseEntity ? ((MickeyMouseEntity) entity).getEntityData().get(MickeyMouseEntity.DATA_sit) : false) == true) {
 					if (entity instanceof MickeyMouseEntity _ent)
 						_ent.getEntityData().set(MickeyMouseEntity.DATA_sit, false);
 					// Removal is not limited to the server, unlike the add.

@@ -10,6 +10,6 @@ public class MickeySitProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !(entity instanceof MickeyMouseEntity ? ((Boolean) ((MickeyMouseEntity) entity).getEntityData().get(MickeyMouseEntity.DATA_sit)).booleanValue() : false);
+		return !(entity instanceof MickeyMouseEntity ? ((MickeyMouseEntity) entity).getEntityData().get(MickeyMouseEntity.DATA_sit) : false);
 	}
 }

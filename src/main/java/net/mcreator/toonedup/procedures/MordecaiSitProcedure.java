@@ -10,6 +10,6 @@ public class MordecaiSitProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !(entity instanceof MordecaiEntity ? ((Boolean) ((MordecaiEntity) entity).getEntityData().get(MordecaiEntity.DATA_sit)).booleanValue() : false);
+		return !(entity instanceof MordecaiEntity ? ((MordecaiEntity) entity).getEntityData().get(MordecaiEntity.DATA_sit) : false);
 	}
 }

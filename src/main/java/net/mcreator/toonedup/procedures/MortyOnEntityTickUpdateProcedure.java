@@ -7,10 +7,6 @@ public class MortyOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// This runs every tick. A Morty named exactly "Gucci" gets the alternate texture, and
 		// renaming it does not switch the texture back.
 		if (entity instanceof MortyEntity && entity.getDisplayName().getString().equals("Gucci")) {

@@ -10,6 +10,6 @@ public class OtisSitProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !(entity instanceof OtisEntity ? ((Boolean) ((OtisEntity) entity).getEntityData().get(OtisEntity.DATA_sit)).booleanValue() : false);
+		return !(entity instanceof OtisEntity ? ((OtisEntity) entity).getEntityData().get(OtisEntity.DATA_sit) : false);
 	}
 }

@@ -18,7 +18,7 @@ public class PatrickRightClickedOnEntityProcedure {
 		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _ownerIsTamedBy) {
 			if (_tamIsTamedBy.isOwnedBy(_ownerIsTamedBy)) {
 				// A non-Patrick entity counts as not sitting.
-				if ((entity instanceof PatrickEntity ? ((Boolean) ((PatrickEntity) entity).getEntityData().get(PatrickEntity.DATA_sit)).booleanValue() : false) == false) {
+				if ((entity instanceof PatrickEntity ? ((PatrickEntity) entity).getEntityData().get(PatrickEntity.DATA_sit) : false) == false) {
 					if (entity instanceof PatrickEntity _ent)
 						_ent.getEntityData().set(PatrickEntity.DATA_sit, true);
 					// The slowdown is added only on the server. It lasts 999999999 ticks at
@@ -27,7 +27,7 @@ public class PatrickRightClickedOnEntityProcedure {
 						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 999999999, 10, true, false));
 					if (entity instanceof PatrickEntity _toSetAnim)
 						_toSetAnim.setAnimation("sit");
-				} else if ((entity instanceof PatrickEntity ? ((Boolean) ((PatrickEntity) entity).getEntityData().get(PatrickEntity.DATA_sit)).booleanValue() : false) == true) {
+				} else if ((entity instanceof PatrickEntity ? ((PatrickEntity) entity).getEntityData().get(PatrickEntity.DATA_sit) : false) == true) {
 					if (entity instanceof PatrickEntity _ent)
 						_ent.getEntityData().set(PatrickEntity.DATA_sit, false);
 					// Removal is not limited to the server, unlike the add.

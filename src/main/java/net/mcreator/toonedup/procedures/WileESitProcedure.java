@@ -11,7 +11,7 @@ public class WileESitProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof WileECoyoteEntity _dataEntL0 ? ((Boolean) _dataEntL0.getEntityData().get(WileECoyoteEntity.DATA_sit)).booleanValue() : false) == (true)) {
+		if ((entity instanceof WileECoyoteEntity _dataEntL0 ? _dataEntL0.getEntityData().get(WileECoyoteEntity.DATA_sit) : false) == (true)) {
 			return false;
 		}
 		return true;

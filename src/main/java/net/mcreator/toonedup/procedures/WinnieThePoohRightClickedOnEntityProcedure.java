@@ -13,16 +13,16 @@ public class WinnieThePoohRightClickedOnEntityProcedure {
 			return;
 		// Only the owner can toggle sitting. Untamed entities and other clickers are ignored.
 		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _tamOwn && _tamIsTame.isOwnedBy(_tamOwn)) {
-			if (!((entity instanceof WinnieThePoohEntity _dataEntL0 ? ((Boolean) _dataEntL0.getEntityData().get(WinnieThePoohEntity.DATA_sit)).booleanValue() : false) == (true))) {
+			if (!((entity instanceof WinnieThePoohEntity _dataEntL0 ? _dataEntL0.getEntityData().get(WinnieThePoohEntity.DATA_sit) : false) == (true))) {
 				// Sitting sets the flag and holds the mob still with Slowness amplifier 10 for
 				// 999999999 ticks, then plays "sit".
 				if (entity instanceof WinnieThePoohEntity _datEntSetB)
 					_datEntSetB.getEntityData().set(WinnieThePoohEntity.DATA_sit, true);
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 999999999, (int) 10, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 999999999, 10, false, false));
 				if (entity instanceof WinnieThePoohEntity animatable)
 					animatable.setAnimation("sit");
-			} else if ((entity instanceof WinnieThePoohEntity _dataEntL1 ? ((Boolean) _dataEntL1.getEntityData().get(WinnieThePoohEntity.DATA_sit)).booleanValue() : false) == (true)) {
+			} else if ((entity instanceof WinnieThePoohEntity _dataEntL1 ? _dataEntL1.getEntityData().get(WinnieThePoohEntity.DATA_sit) : false) == (true)) {
 				if (entity instanceof WinnieThePoohEntity _datEntSetB)
 					_datEntSetB.getEntityData().set(WinnieThePoohEntity.DATA_sit, false);
 				// Clears every Slowness effect, not only the one added above. This runs on both

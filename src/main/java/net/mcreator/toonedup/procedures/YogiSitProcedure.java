@@ -11,7 +11,7 @@ public class YogiSitProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof YogiBearEntity _dataEntL0 ? ((Boolean) _dataEntL0.getEntityData().get(YogiBearEntity.DATA_sit)).booleanValue() : false) == (true)) {
+		if ((entity instanceof YogiBearEntity _dataEntL0 ? _dataEntL0.getEntityData().get(YogiBearEntity.DATA_sit) : false) == (true)) {
 			return false;
 		}
 		return true;
